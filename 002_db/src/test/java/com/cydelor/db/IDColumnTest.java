@@ -1,0 +1,20 @@
+package com.cydelor.db;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.*;
+import org.junit.Test;
+
+public class IDColumnTest {
+    static class Record extends IDColumn {}
+
+    @Test
+    public void idTravelsWithSerializedCopy() throws Exception {
+        Record column = new Record();
+        column.setPrimaryKey(42);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(column);
+        Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(42, ((IDColumn) copy).getPrimaryKey());
+    }
+}
